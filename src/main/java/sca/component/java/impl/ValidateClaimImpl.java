@@ -36,7 +36,7 @@ public class ValidateClaimImpl {
 		/*
 		* Check if event is empty. if so add a Validation element
 		*/
-		if (evt.equals("")) {
+		if (evt == null || evt.equals("")) {
 		    validationResult.setBoolean("isError", true);
 			validationCD = bof.create("http://Common/", "ValidationCD");
 			validationCD.setString("code", "ClaimDocument.DamageEvent.event");
