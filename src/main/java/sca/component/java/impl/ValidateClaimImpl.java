@@ -19,7 +19,6 @@ public class ValidateClaimImpl {
 	 */
 	public DataObject verifyClaimDocument(DataObject inClaimDocument){
 		
-		DataObject validationResultCD = null;
 		DataObject validationCD = null;
 		
 		DataObject damageEvent = inClaimDocument.getDataObject("damage");
